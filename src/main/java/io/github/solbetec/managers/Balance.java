@@ -40,6 +40,7 @@ public class Balance {
 	
 	public void remove(String player) {
 		balances.remove(player);
+		players.remove(player);
 	}
 	
 	public int get(String player) {
